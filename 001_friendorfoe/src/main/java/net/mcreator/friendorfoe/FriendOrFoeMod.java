@@ -1,0 +1,43 @@
+package net.mcreator.friendorfoe;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.friendorfoe.init.FriendOrFoeModMobEffects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("friend_or_foe")
+public class FriendOrFoeMod {
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public FriendOrFoeMod() {
+		FriendOrFoeModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			// Due work is taken out before it runs, so work it queues waits for later ticks.
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					due.add(work);
+			});
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getKey().run());
+		}
+	}
+}

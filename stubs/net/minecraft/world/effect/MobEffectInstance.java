@@ -1,0 +1,5 @@
+// Minecraft stand-in: m_19557_ is the duration, m_19564_ the amplifier.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {
+}
