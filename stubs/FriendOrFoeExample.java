@@ -1,8 +1,8 @@
-// Example: starts the mod and does the game's part for one player, then prints what happened.
+// Example: does the game's part for one player and prints what happened.
 import com.mojang.blaze3d.platform.Window;
 import net.mcreator.friendorfoe.FriendOrFoeMod;
 import net.mcreator.friendorfoe.client.screens.PvPOverlay;
-import net.mcreator.friendorfoe.init.FriendOrFoeModMobEffects;
+import net.mcreator.friendorfoe.init.*;
 import net.mcreator.friendorfoe.network.FriendOrFoeModVariables;
 import net.mcreator.friendorfoe.procedures.*;
 import net.minecraft.client.Minecraft;
@@ -31,7 +31,7 @@ public class FriendOrFoeExample {
 		GuiGraphics graphics = new GuiGraphics();
 		PvPOverlay.eventHandler(new RenderGuiEvent.Pre(new Window(320, 240), graphics));
 		MobEffectInstance weakness = player.effects.get(MobEffects.f_19613_);
-		System.out.println(player.effects.size() + " effects, weakness: " + weakness.m_19557_() + " ticks, amplifier " + weakness.m_19564_());
+		System.out.println("weakness: " + weakness.m_19557_() + " ticks, amplifier " + weakness.m_19564_());
 		System.out.println(player.messages);
 		graphics.drawn.forEach(System.out::println);
 	}

@@ -54,16 +54,20 @@ class FriendOrFoeModTest {
 	}
 
 	@Test
-	void countdownStepsEveryTwentyServerTicks() {
-		variables.PvPTimer = 5;
+	void countdownStepsEveryTwentyServerTicksToZero() {
+		variables.PvPTimer = 1;
 		variables.PvPSeconds = 2;
 		TickProcedure.execute(server);
-		assertEquals(1, variables.PvPSeconds);
 		for (int tick = 1; tick <= 20; tick++) {
 			assertEquals(1, variables.PvPSeconds);
 			mod.tick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		assertEquals(List.of(4.0, 60.0), List.of(variables.PvPTimer, variables.PvPSeconds));
+		assertEquals(List.of(0.0, 60.0), List.of(variables.PvPTimer, variables.PvPSeconds));
+		for (int tick = 1; tick <= 1220; tick++)
+			mod.tick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		variables.PvPSeconds = 1;
+		TickProcedure.execute(server);
+		assertEquals(List.of(0.0, 0.0), List.of(variables.PvPTimer, variables.PvPSeconds));
 	}
 
 	@Test

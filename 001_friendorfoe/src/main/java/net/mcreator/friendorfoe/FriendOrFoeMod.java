@@ -3,8 +3,6 @@ package net.mcreator.friendorfoe;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.friendorfoe.init.FriendOrFoeModMobEffects;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("friend_or_foe")
 public class FriendOrFoeMod {
-	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public FriendOrFoeMod() {
 		FriendOrFoeModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
@@ -29,15 +27,11 @@ public class FriendOrFoeMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Due work is taken out before it runs, so work it queues waits for later ticks.
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
-			workQueue.forEach(work -> {
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : List.copyOf(workQueue)) {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					due.add(work);
-			});
-			workQueue.removeAll(due);
-			due.forEach(work -> work.getKey().run());
+				if (work.getValue() == 0 && workQueue.remove(work))
+					work.getKey().run();
+			}
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class FriendOrFoeModVariables {
 		}
 
 		public void syncPlayerVariables(Entity entity) {
-			// One copy is read by every side, so there is nothing to send.
+			// Every side reads the one copy: nothing to send.
 		}
 	}
 
@@ -50,7 +50,7 @@ public class FriendOrFoeModVariables {
 		}
 
 		public void syncData(LevelAccessor world) {
-			// One copy is read by every side, so there is nothing to send.
+			// Every side reads the one copy: nothing to send.
 		}
 	}
 }

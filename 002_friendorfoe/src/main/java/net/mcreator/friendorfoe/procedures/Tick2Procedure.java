@@ -12,6 +12,8 @@ public class Tick2Procedure {
 	public static void execute(LevelAccessor world) {
 		FriendOrFoeModVariables.MapVariables.get(world).PvPSeconds = FriendOrFoeModVariables.MapVariables.get(world).PvPSeconds - 1.0;
 		FriendOrFoeModVariables.MapVariables.get(world).syncData(world);
+		if (FriendOrFoeModVariables.MapVariables.get(world).PvPTimer == 0 && FriendOrFoeModVariables.MapVariables.get(world).PvPSeconds == 0)
+			return;
 		// Needs an exact 0, so PvPSeconds must be a whole number. For example, 1 → 0 lowers
 		// PvPTimer from 5 to 4 and refills 60.
 		if (FriendOrFoeModVariables.MapVariables.get(world).PvPSeconds == 0) {

@@ -6,12 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TickProcedure {
 	/**
-	 * Same step as Tick2Procedure. It always queues Tick2Procedure, so once started the chain
-	 * never stops by itself.
+	 * Same step as Tick2Procedure; the chain ends at zero minutes and zero seconds.
 	 */
 	public static void execute(LevelAccessor world) {
 		FriendOrFoeModVariables.MapVariables.get(world).PvPSeconds = FriendOrFoeModVariables.MapVariables.get(world).PvPSeconds - 1.0;
 		FriendOrFoeModVariables.MapVariables.get(world).syncData(world);
+		if (FriendOrFoeModVariables.MapVariables.get(world).PvPTimer == 0 && FriendOrFoeModVariables.MapVariables.get(world).PvPSeconds == 0)
+			return;
 		// The minute is taken before seconds refill to 60. A non-whole or non-positive PvPSeconds
 		// never meets this test.
 		if (FriendOrFoeModVariables.MapVariables.get(world).PvPSeconds == 0) {
