@@ -29,8 +29,10 @@ public class FriendOrFoeMod {
 		if (event.phase == TickEvent.Phase.END) {
 			for (AbstractMap.SimpleEntry<Runnable, Integer> work : List.copyOf(workQueue)) {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0 && workQueue.remove(work))
+				if (work.getValue() == 0) {
+					workQueue.remove(work);
 					work.getKey().run();
+				}
 			}
 		}
 	}
