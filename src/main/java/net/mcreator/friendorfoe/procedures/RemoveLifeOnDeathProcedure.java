@@ -38,13 +38,8 @@ public class RemoveLifeOnDeathProcedure {
 			{
 				// Falls back to a fresh PlayerVariables if the capability is absent. The value has
 				// no floor, so 0 becomes -1.
-				double _setval = new Object() {
-					public double getValue() {
-						return ((FriendOrFoeModVariables.PlayerVariables) entity.getCapability(FriendOrFoeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FriendOrFoeModVariables.PlayerVariables())).Lives
-								- 1;
-					}
-				}.getValue();
+				double _setval = entity.getCapability(FriendOrFoeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new FriendOrFoeModVariables.PlayerVariables()).Lives - 1;
 				// Written and synced only when the capability is present. Otherwise the decrement
 				// is dropped.
 				entity.getCapability(FriendOrFoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -54,9 +49,8 @@ public class RemoveLifeOnDeathProcedure {
 			}
 			// Reads again after the write, so a player at 3.0 sees "Remaining lives:2.0".
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Remaining lives:" + ((FriendOrFoeModVariables.PlayerVariables) entity
-						.getCapability(FriendOrFoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FriendOrFoeModVariables.PlayerVariables())).Lives),
-						false);
+				_player.m_5661_(Component.m_237113_("Remaining lives:" + entity.getCapability(FriendOrFoeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new FriendOrFoeModVariables.PlayerVariables()).Lives), false);
 		}
 	}
 }
