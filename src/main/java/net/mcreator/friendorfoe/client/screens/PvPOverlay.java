@@ -26,15 +26,9 @@ public class PvPOverlay {
 		int posY = h / 2;
 		// Stays null when there is no local player, and is still passed to the procedures below.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		// Every piece sits at a fixed offset from the screen centre, not at a measured width, so
 		// changing a label or number length means moving its neighbours.
