@@ -26,10 +26,10 @@ class FriendOrFoeModTest {
 
 	@Test
 	void gameRuleTurnsTheProcedures() {
-		assertFalse(PvPEnabledDisplayOverlayIngameProcedure.execute(server) || LemmetrythisrqProcedure.execute(server));
+		assertFalse(PvPEnabledDisplayOverlayIngameProcedure.execute(server) || FriendOrFoeGameRuleProcedure.execute(server));
 		assertTrue(PvPDisabledDisplayOverlayIngameProcedure.execute(server));
 		server.m_5470_().values.put(FriendOrFoeModGameRules.FRIEND_OR_FOE, true);
-		assertTrue(PvPEnabledDisplayOverlayIngameProcedure.execute(server) && LemmetrythisrqProcedure.execute(server));
+		assertTrue(PvPEnabledDisplayOverlayIngameProcedure.execute(server) && FriendOrFoeGameRuleProcedure.execute(server));
 		assertFalse(PvPDisabledDisplayOverlayIngameProcedure.execute(server));
 	}
 
